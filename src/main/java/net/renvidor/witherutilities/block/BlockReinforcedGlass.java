@@ -1,7 +1,6 @@
 package net.renvidor.witherutilities.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.renvidor.witherutilities.ElementsWitherUtilities;
 import net.renvidor.witherutilities.creativetab.TabWitherAddon;
@@ -36,14 +35,14 @@ public class BlockReinforcedGlass extends ElementsWitherUtilities.ModElement {
    }
 
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          // BlockCustom reads TabWitherAddon.tab in its constructor, so the tab element must
          // initialise before this supplier runs.
          return new BlockReinforcedGlass.BlockCustom().setRegistryName("reinforcedglass");
       });
       // This supplier reads the injected block field, so it must run only after the block itself
       // is registered.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }
